@@ -1,0 +1,12 @@
+package cn.cp.bop.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class AmberBlockBlock extends class_2248 {
+    public AmberBlockBlock(class_4970.class_2251 properties) {
+        super(properties.method_9626(class_2498.field_11533).method_9629(5.0F, 6.0F)
+                .method_29292());
+    }
+}

@@ -1,0 +1,24 @@
+package cn.cp.bop.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class TopazOreBlock extends class_2248 {
+    public TopazOreBlock(class_4970.class_2251 properties) {
+        super(properties.method_9629(2f, 6f).method_29292());
+    }
+
+    public final static Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.
+            includeByKey(
+                class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains")),
+                class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("jungle")),
+                class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("sparse_jungle")),
+                class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("bamboo_jungle")));
+}

@@ -1,0 +1,45 @@
+package cn.cp.bop.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class PeridotEquipmentsItem extends class_1792 {
+	public static class_1741 ARMOR_MATERIAL = new class_1741(33, Map.of(class_8051.field_41937, 3, class_8051.field_41936, 6, class_8051.field_41935, 8, class_8051.field_41934, 3, class_8051.field_48838, 8), 10,
+			class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_diamond"))), 2f, 0f,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cp_bop:peridot_equipments_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("cp_bop:peridot_equipments")));
+
+	private PeridotEquipmentsItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends PeridotEquipmentsItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+	public static class Chestplate extends PeridotEquipmentsItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+	public static class Leggings extends PeridotEquipmentsItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+	public static class Boots extends PeridotEquipmentsItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

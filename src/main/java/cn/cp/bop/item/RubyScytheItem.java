@@ -1,0 +1,19 @@
+package cn.cp.bop.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+// scythes are built on the hoe item class
+public class RubyScytheItem extends class_1794{
+    private static final class_9886 TOOL_MATERIAL = new class_9886(
+            class_3481.field_49926,1561,8.0F,0.0F,10,
+            class_6862.method_40092(class_7924.field_41197,class_2960.method_60654("cp_bop:ruby_scythe_repair_items")));
+    public RubyScytheItem(class_1792.class_1793 settings) {
+        super(TOOL_MATERIAL,4,0F,settings);
+    }
+}

@@ -1,0 +1,18 @@
+package cn.cp.bop.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class TanzaniteAxeItem extends class_1743{
+    private static final class_9886 TOOL_MATERIAL = new class_9886(
+            class_3481.field_49926,1561,8.0F,0.0F,10,
+            class_6862.method_40092(class_7924.field_41197,class_2960.method_60654("cp_bop:tanzanite_axe_repair_items")));
+    public TanzaniteAxeItem(class_1792.class_1793 settings) {
+        super(TOOL_MATERIAL,8.0F,-3.0F,settings);
+    }
+}
