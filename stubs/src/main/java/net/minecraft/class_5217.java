@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's WorldProperties (class_5217): weather and spawn point, set by the host.
+package net.minecraft;
+
+public class class_5217 {
+	private boolean raining;
+	private boolean thundering;
+	private class_2338 spawnPos = new class_2338(0, 64, 0);
+
+	public boolean method_156() {
+		return raining;
+	}
+
+	public boolean method_203() {
+		return thundering;
+	}
+
+	public class_2338 method_56126() {
+		return spawnPos;
+	}
+
+	public void setRaining(boolean raining) {
+		this.raining = raining;
+	}
+
+	public void setThundering(boolean thundering) {
+		this.thundering = thundering;
+	}
+
+	public void setSpawnPos(class_2338 spawnPos) {
+		this.spawnPos = spawnPos;
+	}
+}
