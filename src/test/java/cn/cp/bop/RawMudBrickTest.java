@@ -49,10 +49,11 @@ class RawMudBrickTest {
 	}
 
 	@Test
-	void dryingUnderClearDaySkyFiresTheBrickAfterFourSteps() {
+	void dryingUnderClearSkyFiresTheBrickAfterFourStepsDayOrNight() {
 		Host.start();
 		class_3218 world = worldWithBrick(class_1937.field_25179);
 		for (int process = 1; process <= 4; process++) {
+			world.method_29199(process * 6000L);
 			randomTick(world);
 			assertEquals(process, world.method_8320(POS).method_11654(RawMudBrickBlock.PROCESS));
 		}

@@ -37,11 +37,6 @@ public class class_2561 {
 		return translatable ? language().getOrDefault(text, text) : text;
 	}
 
-	@Override
-	public String toString() {
-		return getString();
-	}
-
 	private static synchronized Map<String, String> language() {
 		if (language == null) {
 			Map<String, String> loaded = new HashMap<>();

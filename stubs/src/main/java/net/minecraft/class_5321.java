@@ -6,11 +6,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class class_5321<T> {
 	private static final Map<String, class_5321<?>> INTERNED = new ConcurrentHashMap<>();
-	private final class_2960 registry;
 	private final class_2960 value;
 
-	private class_5321(class_2960 registry, class_2960 value) {
-		this.registry = registry;
+	private class_5321(class_2960 value) {
 		this.value = value;
 	}
 
@@ -24,15 +22,10 @@ public final class class_5321<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> class_5321<T> of(class_2960 registry, class_2960 value) {
-		return (class_5321<T>) INTERNED.computeIfAbsent(registry + " / " + value, k -> new class_5321<>(registry, value));
+		return (class_5321<T>) INTERNED.computeIfAbsent(registry + " / " + value, k -> new class_5321<>(value));
 	}
 
 	public class_2960 method_29177() {
 		return value;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + value + "]";
 	}
 }
