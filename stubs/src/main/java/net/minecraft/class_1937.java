@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (class_1937): blocks by position (air where unset), weather, time, biomes, entities.
+// Stand-in for Minecraft's World (class_1937): blocks by position (air where unset), weather, time, a biome, entities.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -17,8 +17,7 @@ public abstract class class_1937 implements class_1936 {
 	private final class_5321<class_1937> registryKey;
 	private final class_5217 properties = new class_5217();
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
-	private final Map<class_2338, class_6880<class_1959>> biomes = new HashMap<>();
-	private class_6880<class_1959> defaultBiome = class_6880.method_40223(new class_1959(0.8f));
+	private class_6880<class_1959> biome = class_6880.method_40223(new class_1959(0.8f));
 	private long timeOfDay;
 	protected final List<class_1297> entities = new ArrayList<>();
 
@@ -83,15 +82,11 @@ public abstract class class_1937 implements class_1936 {
 
 	@Override
 	public class_6880<class_1959> method_23753(class_2338 pos) {
-		return biomes.getOrDefault(pos, defaultBiome);
+		return biome;
 	}
 
 	public void setBiome(class_6880<class_1959> biome) {
-		this.defaultBiome = biome;
-	}
-
-	public void setBiome(class_2338 pos, class_6880<class_1959> biome) {
-		biomes.put(pos, biome);
+		this.biome = biome;
 	}
 
 	@Override

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's WorldProperties (class_5217): weather and spawn point, set by the host.
+// Stand-in for Minecraft's WorldProperties (class_5217): rain and spawn point, set by the host.
 package net.minecraft;
 
 public class class_5217 {
 	private boolean raining;
-	private boolean thundering;
 	private class_2338 spawnPos = new class_2338(0, 64, 0);
 
 	public boolean method_156() {
@@ -11,7 +10,7 @@ public class class_5217 {
 	}
 
 	public boolean method_203() {
-		return thundering;
+		return false; // the stand-in's weather is rain or clear
 	}
 
 	public class_2338 method_56126() {
@@ -20,10 +19,6 @@ public class class_5217 {
 
 	public void setRaining(boolean raining) {
 		this.raining = raining;
-	}
-
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
 	}
 
 	public void setSpawnPos(class_2338 spawnPos) {
