@@ -2,6 +2,7 @@ package cn.cp.bop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -63,6 +64,15 @@ class TabsAndClientTest {
 		assertEquals("cp_bop:textures/models/armor/amber_layer_1.png", texture(CpBopModItems.AMBER_EQUIPMENTS_HELMET));
 		assertEquals("cp_bop:textures/models/armor/amber_layer_1.png", texture(CpBopModItems.AMBER_EQUIPMENTS_BOOTS));
 		assertEquals("cp_bop:textures/models/armor/amber_layer_2.png", texture(CpBopModItems.AMBER_EQUIPMENTS_LEGGINGS));
+		for (class_1792 armor : CpBopModArmorModels.ARMOR_MODELS.keySet()) {
+			assertResource(class_2960.method_60654(texture(armor)), "", "");
+			assertResource(armor.equipmentAsset().method_29177(), "equipment/", ".json");
+		}
+	}
+
+	private static void assertResource(class_2960 id, String folder, String extension) {
+		String path = "assets/" + id.method_12836() + "/" + folder + id.method_12832() + extension;
+		assertNotNull(TabsAndClientTest.class.getClassLoader().getResource(path), path);
 	}
 
 	private static String texture(class_1792 armor) {

@@ -1,13 +1,26 @@
-// Stand-in for Minecraft's Item (class_1792) and its Settings: max damage, and the hooks items override.
+// Stand-in for Minecraft's Item (class_1792) and its Settings: max damage, repair tag, equipment asset, and the hooks items override.
 package net.minecraft;
 
 import java.util.function.Consumer;
 
 public class class_1792 implements class_1935 {
 	private final int maxDamage;
+	private final class_6862<class_1792> repairItems;
+	private final class_5321<?> equipmentAsset;
 
 	public class_1792(class_1793 settings) {
 		this.maxDamage = settings.maxDamage;
+		this.repairItems = settings.repairItems;
+		this.equipmentAsset = settings.equipmentAsset;
+	}
+
+	// The anvil's question, the host's part: does this stack repair the item?
+	public boolean canRepairWith(class_1799 stack) {
+		return repairItems != null && stack.method_31573(repairItems);
+	}
+
+	public class_5321<?> equipmentAsset() {
+		return equipmentAsset;
 	}
 
 	@Override
@@ -47,6 +60,8 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		private int maxDamage;
+		private class_6862<class_1792> repairItems;
+		private class_5321<?> equipmentAsset;
 
 		public class_1793 method_7895(int maxDamage) {
 			this.maxDamage = maxDamage;
@@ -74,10 +89,13 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_66332(class_1741 material, class_8051 type) {
+			repairItems = material.repairIngredient;
+			equipmentAsset = material.assetId;
 			return this;
 		}
 
 		class_1793 tool(class_9886 material) {
+			repairItems = material.repairItems;
 			return method_7895(material.durability);
 		}
 	}

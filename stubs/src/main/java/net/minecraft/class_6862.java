@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey (class_6862): members come from data/<ns>/tags/<block|item>/<path>.json on the classpath.
+// Stand-in for Minecraft's TagKey (class_6862): members come from data/<ns>/tags/<block|item>/<path>.json on the classpath; a "#" entry is followed to that tag.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -10,14 +10,17 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 public final class class_6862<T> {
 	private final class_2960 id;
 	private final String folder;
 	private Set<class_2960> members;
+	private final List<class_6862<T>> nested = new ArrayList<>();
 
 	private class_6862(String folder, class_2960 id) {
 		this.folder = folder;
@@ -35,8 +38,13 @@ public final class class_6862<T> {
 			try {
 				for (URL url : Collections.list(class_6862.class.getClassLoader().getResources(file))) {
 					try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-						for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-							found.add(class_2960.method_60654(value.getAsString()));
+						for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+							String entry = value.getAsString();
+							if (entry.startsWith("#"))
+								nested.add(new class_6862<>(folder, class_2960.method_60654(entry.substring(1))));
+							else
+								found.add(class_2960.method_60654(entry));
+						}
 					}
 				}
 			} catch (IOException e) {
@@ -44,6 +52,6 @@ public final class class_6862<T> {
 			}
 			members = found;
 		}
-		return valueId != null && members.contains(valueId);
+		return valueId != null && (members.contains(valueId) || nested.stream().anyMatch(tag -> tag.contains(valueId)));
 	}
 }
