@@ -48,23 +48,46 @@ class RawMudBrickTest {
 		state.method_26204().method_9514(state, world, POS, class_5819.method_43047());
 	}
 
+	// drying is a chance: tick until the brick changes, as the game's random ticks would
+	private static void randomTickUntilChanged(class_3218 world) {
+		class_2680 before = world.method_8320(POS);
+		for (int tick = 0; tick < 100 && world.method_8320(POS).equals(before); tick++)
+			randomTick(world);
+	}
+
+	private static int driedOfBricks(float temperature, long timeOfDay, int bricks) {
+		int dried = 0;
+		for (int i = 0; i < bricks; i++) {
+			class_3218 world = worldWithBrick(class_1937.field_25179);
+			world.setBiome(class_6880.method_40223(new class_1959(temperature)));
+			world.method_29199(timeOfDay);
+			randomTick(world);
+			dried += world.method_8320(POS).method_11654(RawMudBrickBlock.PROCESS);
+		}
+		return dried;
+	}
+
 	@Test
 	void dryingUnderClearSkyFiresTheBrickAfterFourStepsDayOrNight() {
 		Host.start();
 		class_3218 world = worldWithBrick(class_1937.field_25179);
 		for (int process = 1; process <= 4; process++) {
 			world.method_29199(process * 6000L);
-			randomTick(world);
+			randomTickUntilChanged(world);
 			assertEquals(process, world.method_8320(POS).method_11654(RawMudBrickBlock.PROCESS));
 		}
-		randomTick(world);
+		randomTickUntilChanged(world);
 		assertSame(CpBopModBlocks.FIRED_MUD_BRICK, world.method_8320(POS).method_26204());
 		assertEquals(class_2350.field_11034, world.method_8320(POS).method_11654(FiredMudBrickBlock.FACING));
+	}
 
-		class_3218 frozen = worldWithBrick(class_1937.field_25179);
-		frozen.setBiome(class_6880.method_40223(new class_1959(0.0f)));
-		randomTick(frozen);
-		assertEquals(0, frozen.method_8320(POS).method_11654(RawMudBrickBlock.PROCESS));
+	@Test
+	void theDryingChanceFollowsTheTemperatureAndHalvesAtNight() {
+		Host.start();
+		assertEquals(0, driedOfBricks(0.05f, 6000L, 20), "a biome below 0.15 never dries it");
+		assertEquals(100, driedOfBricks(1.2f, 6000L, 100), "a hot day always dries it");
+		int night = driedOfBricks(1.2f, 18000L, 100);
+		assertTrue(night > 20 && night < 80, "a hot night dries about half: " + night);
 	}
 
 	@Test

@@ -35,7 +35,7 @@ public class RawMudProcessProcedure {
 					weatherDay = 0.5;
 				}
 				if (Math.random() < weatherDay * (world.method_23753(class_2338.method_49637(x, y, z)).comp_349()
-						.method_8712() * 100 - 0.15)) {
+						.method_8712() - 0.15)) {
 					if (world instanceof class_3218) {
 						((class_3218) world).method_65096(class_2398.field_17741, x + 0.5, y, z + 0.5, 3, 0.5, 0.5, 0.5, 0.2);
 					}
