@@ -19,7 +19,7 @@ public class AbsorbingGiveProcedure {
 			if (entity == null)
             return;
          double Absorbing = 0;
-			Absorbing = (float) ((entity instanceof class_1657 _plr0) ? _plr0.method_6067() : 0);
+			Absorbing = (entity instanceof class_1657 _plr0) ? _plr0.method_6067() : 0;
 			if (Absorbing < 4) {
 				{
 					class_1297 _ent = entity;

@@ -18,7 +18,7 @@ public class IfCanPlaceRawMudProcedure {
       }
 
       if (getPropertyByName(blockstate, "waterlogged") instanceof class_2746 waterloggedProp) {
-         if (((Boolean)blockstate.method_11654(waterloggedProp)).booleanValue()) {
+         if (blockstate.method_11654(waterloggedProp)) {
             IfCan = false;
          }
       }

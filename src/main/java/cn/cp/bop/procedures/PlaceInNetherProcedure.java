@@ -32,8 +32,8 @@ public class PlaceInNetherProcedure {
          }
 
          world.method_8652(pos, _bs, 3);
-         if (world instanceof class_3218) {
-            ((class_3218)world).method_65096(class_2398.field_11203, x + 0.5, y, z + 0.5, 3, 0.5, 0.5, 0.5, 0.2);
+         if (world instanceof class_3218 _level) {
+            _level.method_65096(class_2398.field_11203, x + 0.5, y, z + 0.5, 3, 0.5, 0.5, 0.5, 0.2);
          }
       }
 

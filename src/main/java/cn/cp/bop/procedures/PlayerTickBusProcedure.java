@@ -30,7 +30,7 @@ public class PlayerTickBusProcedure {
 				&& (CpBopModItems.REINFORCED_TERRESTRIAL_ARTIFACT_HELMET == (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169)
 						: class_1799.field_8037).method_7909())) {
 			ReinforcedTerrestrialArtifactEffectProcedure.execute(entity);
-			if ((float) ((entity instanceof class_1657 _plr0) ? _plr0.method_6067() : 0) > 0) {
+			if (((entity instanceof class_1657 _plr0) ? _plr0.method_6067() : 0) > 0) {
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 					_entity.method_6092(new class_1293(class_1294.field_5918, 10, 0, (false), (false)));
 				}

@@ -23,7 +23,7 @@ public class RawMudProcessProcedure {
 		double weatherDay = 0;
 		if (world.method_22348(class_2338.method_49637(x, y, z))) {
 			if (getPropertyByName(blockstate, "process") instanceof class_2758 _ap) {
-				current = ((Number) blockstate.method_11654(_ap)).doubleValue();
+				current = blockstate.method_11654(_ap);
 			} else {
 				current = -1;
 			}
@@ -36,8 +36,8 @@ public class RawMudProcessProcedure {
 				}
 				if (Math.random() < weatherDay * (world.method_23753(class_2338.method_49637(x, y, z)).comp_349()
 						.method_8712() - 0.15)) {
-					if (world instanceof class_3218) {
-						((class_3218) world).method_65096(class_2398.field_17741, x + 0.5, y, z + 0.5, 3, 0.5, 0.5, 0.5, 0.2);
+					if (world instanceof class_3218 _level) {
+						_level.method_65096(class_2398.field_17741, x + 0.5, y, z + 0.5, 3, 0.5, 0.5, 0.5, 0.2);
 					}
 					if (current <= 3) {
 						int value = (int) (current + 1);
@@ -61,8 +61,8 @@ public class RawMudProcessProcedure {
 					}
 				}
 			} else {
-				if (world instanceof class_3218) {
-					((class_3218) world).method_65096(class_2398.field_11231, x + 0.5, y, z + 0.5, 3, 0.5, 0.5, 0.5, 0.2);
+				if (world instanceof class_3218 _level) {
+					_level.method_65096(class_2398.field_11231, x + 0.5, y, z + 0.5, 3, 0.5, 0.5, 0.5, 0.2);
 				}
 				if (current >= 1) {
 					int value = (int) (current - 1);
@@ -73,7 +73,7 @@ public class RawMudProcessProcedure {
 				} else {
 					world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 					if (world instanceof class_3218 _level) {
-						class_1542 entityToSpawn = new class_1542((class_1937) _level, x, y, z, new class_1799(CpBopModItems.MUD_BALL));
+						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(CpBopModItems.MUD_BALL));
 						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}

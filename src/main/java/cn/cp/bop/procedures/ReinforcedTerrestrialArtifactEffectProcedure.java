@@ -11,8 +11,7 @@ public class ReinforcedTerrestrialArtifactEffectProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof class_1309 ? (entity instanceof class_1309 _livEnt ? _livEnt.method_6059(CpBopModMobEffects.REINFORCE_ABSORBING_TICK)
-				: false) : false)) {
+		if (!(entity instanceof class_1309 _livEnt && _livEnt.method_6059(CpBopModMobEffects.REINFORCE_ABSORBING_TICK))) {
 			AbsorbingGiveProcedure.execute(entity);
 		}
 	}

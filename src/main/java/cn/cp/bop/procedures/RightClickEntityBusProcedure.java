@@ -36,16 +36,16 @@ public class RightClickEntityBusProcedure {
 		trigger = false;
 		if ((sourceentity instanceof class_1309 ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037).method_7909() == CpBopModItems.BIOME_ESSENCE) {
 			trigger = true;
-			(sourceentity instanceof class_1309 ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037).method_7934((int) 1);
+			(sourceentity instanceof class_1309 ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037).method_7934(1);
 		} else if ((sourceentity instanceof class_1309 ? ((class_1309) sourceentity).method_6079() : class_1799.field_8037).method_7909() == CpBopModItems.BIOME_ESSENCE) {
 			trigger = true;
-			(sourceentity instanceof class_1309 ? ((class_1309) sourceentity).method_6079() : class_1799.field_8037).method_7934((int) 1);
+			(sourceentity instanceof class_1309 ? ((class_1309) sourceentity).method_6079() : class_1799.field_8037).method_7934(1);
 		}
 		if (trigger) {
 			if (entity instanceof class_1321 _tamable && sourceentity instanceof class_1657 _owner)
 				_tamable.method_6170(_owner);
-			if (entity instanceof class_1309)
-				((class_1309) entity).method_6033((float) (entity instanceof class_1309 ? ((class_1309) entity).method_6063() : -1));
+			if (entity instanceof class_1309 _livEnt)
+				_livEnt.method_6033(_livEnt.method_6063());
 			{
 				class_1297 _ent = entity;
 				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)

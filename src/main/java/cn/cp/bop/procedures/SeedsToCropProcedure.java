@@ -3,7 +3,6 @@ package cn.cp.bop.procedures;
 import java.util.Locale;
 
 import net.minecraft.class_1936;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
@@ -18,7 +17,7 @@ public class SeedsToCropProcedure {
 		seedsLocation = class_7923.field_41175.method_10221(blockstate.method_26204()).toString().indexOf("_seeds", 0);
 		if (seedsLocation > 0) {
 			class_2338 blockPos = class_2338.method_49637(x, y, z);
-			class_2680 newState = ((class_2248) class_7923.field_41175.method_63535(class_2960.method_60654((class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(0, (int) seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH)))).method_9564();
+			class_2680 newState = class_7923.field_41175.method_63535(class_2960.method_60654((class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(0, (int) seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).method_9564();
 			class_2680 oldState = world.method_8320(blockPos);
 			// Carry over matching property values from the old state to the new crop state
 			for (class_2769<?> oldProperty : oldState.method_28501()) {
