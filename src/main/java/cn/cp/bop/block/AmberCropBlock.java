@@ -22,7 +22,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -61,7 +60,7 @@ public class AmberCropBlock extends class_2248 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{AGE_7});
+        builder.method_11667(AGE_7);
     }
 
     @Override
@@ -71,15 +70,12 @@ public class AmberCropBlock extends class_2248 {
 
     @Override
     public boolean method_9558(class_2680 blockstate, class_4538 worldIn, class_2338 pos) {
-        {
-            // Placement is decided by the procedure whenever the full world accessor is available
-            class_1936 world = worldIn instanceof class_1936 accessor ? accessor : null;
-            if (world != null) {
-                int x = pos.method_10263();
-                int y = pos.method_10264();
-                int z = pos.method_10260();
-                return PlaceOnOverworldFarmlandsProcedure.execute(world, x, y, z);
-            }
+        // Placement is decided by the procedure whenever the full world accessor is available
+        if (worldIn instanceof class_1936 world) {
+            int x = pos.method_10263();
+            int y = pos.method_10264();
+            int z = pos.method_10260();
+            return PlaceOnOverworldFarmlandsProcedure.execute(world, x, y, z);
         }
         return super.method_9558(blockstate, worldIn, pos);
     }

@@ -18,37 +18,31 @@ public class EnderporterFunctionProcedure {
 					class_1936 world, class_1297 entity, class_1799 itemstack) {
 			if (entity == null)
             return;
-			{
-				class_1297 _ent = entity;
-				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-									_ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-									_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-							"execute in minecraft:overworld run tp @s 0 66666 0");
-			}
-			{
-				class_1297 _ent = entity;
-				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-									_ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-									_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-							"execute in minecraft:overworld run tp @s "
-									+ ((entity instanceof class_3222 _sender)
-											? (_sender.method_67564() != null
-													&& _sender.method_67564().comp_3683().equals(_sender.method_51469().method_27983())
-															? _sender.method_67564().comp_3684().method_10263()
-											: ((_sender.method_51469().method_8401()).method_56126().method_10263()))
-											: 0)
-									+ " " + 320 + " "
-									+ ((entity instanceof class_3222 _sender)
-											? (_sender.method_67564() != null
-													&& _sender.method_67564().comp_3683().equals(_sender.method_51469().method_27983())
-															? _sender.method_67564().comp_3684().method_10260()
-											: ((_sender.method_51469().method_8401()).method_56126().method_10260()))
-											: 0));
-			}
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 _serverWorld ? _serverWorld : null, 4,
+								entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+						"execute in minecraft:overworld run tp @s 0 66666 0");
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 _serverWorld ? _serverWorld : null, 4,
+								entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+						"execute in minecraft:overworld run tp @s "
+								+ ((entity instanceof class_3222 _sender)
+										? (_sender.method_67564() != null
+												&& _sender.method_67564().comp_3683().equals(_sender.method_51469().method_27983())
+														? _sender.method_67564().comp_3684().method_10263()
+										: ((_sender.method_51469().method_8401()).method_56126().method_10263()))
+										: 0)
+								+ " " + 320 + " "
+								+ ((entity instanceof class_3222 _sender)
+										? (_sender.method_67564() != null
+												&& _sender.method_67564().comp_3683().equals(_sender.method_51469().method_27983())
+														? _sender.method_67564().comp_3684().method_10260()
+										: ((_sender.method_51469().method_8401()).method_56126().method_10260()))
+										: 0));
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 				_entity.method_6092(new class_1293(class_1294.field_5919, 300, 0));
 			}

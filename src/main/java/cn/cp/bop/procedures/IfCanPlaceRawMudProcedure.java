@@ -11,19 +11,18 @@ public class IfCanPlaceRawMudProcedure {
    public static boolean eventResult = true;
 
    public static boolean execute(class_1936 world, double x, double y, double z, class_2680 blockstate) {
-      boolean IfCan = false;
-      IfCan = true;
+      boolean canPlace = true;
       if (!class_2246.field_10336.method_9564().method_26184(world, class_2338.method_49637(x, y, z))) {
-         IfCan = false;
+         canPlace = false;
       }
 
       if (getPropertyByName(blockstate, "waterlogged") instanceof class_2746 waterloggedProp) {
          if (blockstate.method_11654(waterloggedProp)) {
-            IfCan = false;
+            canPlace = false;
          }
       }
 
-      return IfCan;
+      return canPlace;
    }
 
    private static class_2769<?> getPropertyByName(class_2680 state, String name) {

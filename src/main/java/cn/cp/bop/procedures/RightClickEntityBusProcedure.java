@@ -33,7 +33,6 @@ public class RightClickEntityBusProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean trigger = false;
-		trigger = false;
 		if ((sourceentity instanceof class_1309 ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037).method_7909() == CpBopModItems.BIOME_ESSENCE) {
 			trigger = true;
 			(sourceentity instanceof class_1309 ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037).method_7934(1);
@@ -46,15 +45,12 @@ public class RightClickEntityBusProcedure {
 				_tamable.method_6170(_owner);
 			if (entity instanceof class_1309 _livEnt)
 				_livEnt.method_6033(_livEnt.method_6063());
-			{
-				class_1297 _ent = entity;
-				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-									_ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-									_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-							"data modify entity @s Age set value 0");
-			}
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 _serverWorld ? _serverWorld : null, 4,
+								entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+						"data modify entity @s Age set value 0");
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 				_entity.method_6092(new class_1293(class_1294.field_5904, 120, 0, (false), (false)));
 			}

@@ -18,7 +18,6 @@ public class ScytheVeinProcedure {
 		double sy = 0;
 		double sz = 0;
 		boolean success = false;
-		success = false;
 		sx = -1 * range;
 		// Scan the cube around the position and break every block tagged as scythe-veinable
 		for (int index0 = 0; index0 < (int) (range * 2 + 1); index0++) {

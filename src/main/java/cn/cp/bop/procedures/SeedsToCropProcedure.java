@@ -13,11 +13,10 @@ public class SeedsToCropProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate) {
-		double seedsLocation = 0;
-		seedsLocation = class_7923.field_41175.method_10221(blockstate.method_26204()).toString().indexOf("_seeds", 0);
+		int seedsLocation = class_7923.field_41175.method_10221(blockstate.method_26204()).toString().indexOf("_seeds", 0);
 		if (seedsLocation > 0) {
 			class_2338 blockPos = class_2338.method_49637(x, y, z);
-			class_2680 newState = class_7923.field_41175.method_63535(class_2960.method_60654((class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(0, (int) seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).method_9564();
+			class_2680 newState = class_7923.field_41175.method_63535(class_2960.method_60654((class_7923.field_41175.method_10221(blockstate.method_26204()).toString().substring(0, seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).method_9564();
 			class_2680 oldState = world.method_8320(blockPos);
 			// Carry over matching property values from the old state to the new crop state
 			for (class_2769<?> oldProperty : oldState.method_28501()) {
