@@ -18,20 +18,20 @@ public class PlaceInNetherProcedure {
       if ((world instanceof class_1937 _lvl ? _lvl.method_27983() :
          (world instanceof class_5281 _wgl ? _wgl.method_8410().method_27983() : class_1937.field_25179)) == class_1937.field_25180) {
          class_2338 pos = class_2338.method_49637(x, y, z);
-         class_2680 _bs = CpBopModBlocks.FIRED_MUD_BRICK.method_9564();
-         class_2680 _bso = world.method_8320(pos);
+         class_2680 newState = CpBopModBlocks.FIRED_MUD_BRICK.method_9564();
+         class_2680 oldState = world.method_8320(pos);
 
-         for(class_2769<?> _propertyOld : _bso.method_28501()) {
-            class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
-            if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
+         for(class_2769<?> oldProperty : oldState.method_28501()) {
+            class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
+            if (newProperty != null && newState.method_11654(newProperty) != null) {
                try {
-                  _bs = (class_2680)_bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+                  newState = (class_2680)newState.method_11657(newProperty, oldState.method_11654(oldProperty));
                } catch (Exception e) {
                }
             }
          }
 
-         world.method_8652(pos, _bs, 3);
+         world.method_8652(pos, newState, 3);
          if (world instanceof class_3218 _level) {
             _level.method_65096(class_2398.field_11203, x + 0.5, y, z + 0.5, 3, 0.5, 0.5, 0.5, 0.2);
          }

@@ -11,7 +11,7 @@ public class PlaceOnEndFarmlandsProcedure {
 
    public static boolean execute(class_1936 world, double x, double y, double z) {
       return world.method_8320(
-            class_2338.method_49637(x, y + -1.0, z)
+            class_2338.method_49637(x, y - 1, z)
          )
          .method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("cp_lib:farmland_dimension_end")));
    }

@@ -22,8 +22,8 @@ public class RawMudProcessProcedure {
 		double current = 0;
 		double weatherDay = 0;
 		if (world.method_22348(class_2338.method_49637(x, y, z))) {
-			if (getPropertyByName(blockstate, "process") instanceof class_2758 _ap) {
-				current = blockstate.method_11654(_ap);
+			if (getPropertyByName(blockstate, "process") instanceof class_2758 processProp) {
+				current = blockstate.method_11654(processProp);
 			} else {
 				current = -1;
 			}
@@ -47,17 +47,17 @@ public class RawMudProcessProcedure {
 							world.method_8652(pos, state.method_11657(intProp, value), 3);
 					} else {
 						class_2338 pos = class_2338.method_49637(x, y, z);
-						class_2680 _bs = CpBopModBlocks.FIRED_MUD_BRICK.method_9564();
-						class_2680 _bso = world.method_8320(pos);
-						for (class_2769<?> _propertyOld : _bso.method_28501()) {
-							class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
-							if (_propertyNew != null && _bs.method_11654(_propertyNew) != null)
+						class_2680 newState = CpBopModBlocks.FIRED_MUD_BRICK.method_9564();
+						class_2680 oldState = world.method_8320(pos);
+						for (class_2769<?> oldProperty : oldState.method_28501()) {
+							class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
+							if (newProperty != null && newState.method_11654(newProperty) != null)
 								try {
-									_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+									newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 								} catch (Exception e) {
 								}
 						}
-						world.method_8652(pos, _bs, 3);
+						world.method_8652(pos, newState, 3);
 					}
 				}
 			} else {
